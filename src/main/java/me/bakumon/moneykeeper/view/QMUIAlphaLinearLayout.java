@@ -1,0 +1,21 @@
+package me.bakumon.moneykeeper.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+/**
+ * A LinearLayout that is half transparent while pressed or disabled.
+ */
+public class QMUIAlphaLinearLayout extends LinearLayout {
+
+    public QMUIAlphaLinearLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    protected void drawableStateChanged() {
+        super.drawableStateChanged();
+        setAlpha(isPressed() || !isEnabled() ? 0.5f : 1f);
+    }
+}
