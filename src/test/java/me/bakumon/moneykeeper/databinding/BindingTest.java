@@ -106,6 +106,8 @@ public class BindingTest {
         assertEquals(0.5f, binding.titleBar.ibtClose.getAlpha(), 0f);
         binding.titleBar.ibtClose.setPressed(false);
         assertEquals(1f, binding.titleBar.ibtClose.getAlpha(), 0f);
+        binding.titleBar.ibtClose.setEnabled(false);
+        assertEquals(0.5f, binding.titleBar.ibtClose.getAlpha(), 0f);
     }
 
     @Test
