@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import me.bakumon.moneykeeper.BR;
 import me.bakumon.moneykeeper.R;
 
 /**
@@ -91,7 +92,7 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding {
         return false;
     }
     private boolean onChangeTitleBar(me.bakumon.moneykeeper.databinding.LayoutTitleBarBinding TitleBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import me.bakumon.moneykeeper.BR;
 import me.bakumon.moneykeeper.R;
 
 public class ActivityAddRecordBindingImpl extends ActivityAddRecordBinding {
@@ -96,9 +97,9 @@ public class ActivityAddRecordBindingImpl extends ActivityAddRecordBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // Id 1 is the one handled. Any other id returns false so the caller knows it was not
+            // affirmEnable is handled. Any other id returns false so the caller knows it was not
             // taken. A value that is not a Boolean fails the cast with ClassCastException.
-            if (1 == variableId) {
+            if (BR.affirmEnable == variableId) {
                 setAffirmEnable((java.lang.Boolean) variable);
             }
             else {
@@ -132,7 +133,7 @@ public class ActivityAddRecordBindingImpl extends ActivityAddRecordBinding {
         return false;
     }
     private boolean onChangeTypeChoice(me.bakumon.moneykeeper.databinding.LayoutTypeChoiceBinding TypeChoice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -141,7 +142,7 @@ public class ActivityAddRecordBindingImpl extends ActivityAddRecordBinding {
         return false;
     }
     private boolean onChangeTitleBar(me.bakumon.moneykeeper.databinding.LayoutTitleBarBinding TitleBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import me.bakumon.moneykeeper.BR;
 import me.bakumon.moneykeeper.R;
 
 /**
@@ -96,11 +97,11 @@ public class ItemHomeBindingImpl extends ItemHomeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 7 and 4 are the same ids the setters pass to notifyPropertyChanged. Any other id returns
+        // These are the same ids the setters pass to notifyPropertyChanged. Any other id returns
         // false and changes nothing.
-        if (7 == variableId) {
+        if (BR.recordWithType == variableId) {
             setRecordWithType((me.bakumon.moneykeeper.database.entity.RecordWithType) variable);
-        } else if (4 == variableId) {
+        } else if (BR.isDataShow == variableId) {
             setIsDataShow((java.lang.Boolean) variable);
         } else {
             variableSet = false;
@@ -116,7 +117,7 @@ public class ItemHomeBindingImpl extends ItemHomeBinding {
             // here.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.recordWithType);
         super.requestRebind();
     }
 
@@ -126,7 +127,7 @@ public class ItemHomeBindingImpl extends ItemHomeBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.isDataShow);
         super.requestRebind();
     }
 

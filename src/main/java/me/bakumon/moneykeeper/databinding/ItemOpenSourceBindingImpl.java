@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import me.bakumon.moneykeeper.BR;
+
 public class ItemOpenSourceBindingImpl extends ItemOpenSourceBinding {
 
     @Nullable
@@ -64,9 +66,9 @@ public class ItemOpenSourceBindingImpl extends ItemOpenSourceBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 5 matches notifyPropertyChanged(5) in setOpenSource. Other ids return false and change
-        // nothing.
-        if (5 == variableId) {
+        // setOpenSource passes the same id to notifyPropertyChanged. Other ids return false and
+        // change nothing.
+        if (BR.openSource == variableId) {
             setOpenSource((me.bakumon.moneykeeper.ui.setting.OpenSourceBean) variable);
         } else {
             variableSet = false;
@@ -80,7 +82,7 @@ public class ItemOpenSourceBindingImpl extends ItemOpenSourceBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.openSource);
         super.requestRebind();
     }
 

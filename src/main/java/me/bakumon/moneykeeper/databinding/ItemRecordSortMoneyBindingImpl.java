@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import me.bakumon.moneykeeper.BR;
 import me.bakumon.moneykeeper.R;
 
 /**
@@ -91,8 +92,8 @@ public class ItemRecordSortMoneyBindingImpl extends ItemRecordSortMoneyBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 7 matches notifyPropertyChanged(7) in setRecordWithType. Other ids return false.
-        if (7 == variableId) {
+        // setRecordWithType passes the same id to notifyPropertyChanged. Other ids return false.
+        if (BR.recordWithType == variableId) {
             setRecordWithType((me.bakumon.moneykeeper.database.entity.RecordWithType) variable);
         } else {
             variableSet = false;
@@ -106,7 +107,7 @@ public class ItemRecordSortMoneyBindingImpl extends ItemRecordSortMoneyBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.recordWithType);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import me.bakumon.moneykeeper.BR;
 import me.bakumon.moneykeeper.R;
 
 /**
@@ -76,8 +77,8 @@ public class ItemReportBindingImpl extends ItemReportBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 10 matches notifyPropertyChanged(10) in setTypeSumMoney. Other ids return false.
-        if (10 == variableId) {
+        // setTypeSumMoney passes the same id to notifyPropertyChanged. Other ids return false.
+        if (BR.typeSumMoney == variableId) {
             setTypeSumMoney((me.bakumon.moneykeeper.database.entity.TypeSumMoneyBean) variable);
         } else {
             variableSet = false;
@@ -91,7 +92,7 @@ public class ItemReportBindingImpl extends ItemReportBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.typeSumMoney);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import me.bakumon.moneykeeper.BR;
 import me.bakumon.moneykeeper.binding.BindAdapter;
 import me.bakumon.moneykeeper.database.entity.RecordType;
 
@@ -69,8 +70,7 @@ public class ItemTypeSortBindingImpl extends ItemTypeSortBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 6 is the binding id of the recordType variable
-        if (6 == variableId) {
+        if (BR.recordType == variableId) {
             setRecordType((RecordType) variable);
         } else {
             variableSet = false;
@@ -86,7 +86,7 @@ public class ItemTypeSortBindingImpl extends ItemTypeSortBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.recordType);
         super.requestRebind();
     }
 

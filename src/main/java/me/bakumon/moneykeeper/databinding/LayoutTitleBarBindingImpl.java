@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import me.bakumon.moneykeeper.BR;
 import me.bakumon.moneykeeper.R;
 
 public class LayoutTitleBarBindingImpl extends LayoutTitleBarBinding {
@@ -70,8 +71,7 @@ public class LayoutTitleBarBindingImpl extends LayoutTitleBarBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 8 is the binding id of the title variable
-        if (8 == variableId) {
+        if (BR.title == variableId) {
             // A null variable passes the cast, but any non-String value throws ClassCastException
             // here.
             setTitle((String) variable);
@@ -94,7 +94,7 @@ public class LayoutTitleBarBindingImpl extends LayoutTitleBarBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
