@@ -153,7 +153,7 @@ public class ItemHomeBindingImpl extends ItemHomeBinding {
         java.lang.String recordWithTypeTimeDateUtilDate2MonthDay = null;
         java.lang.String recordTypeImgName = null;
         boolean isDataShowSafeUnbox = false;
-        java.lang.String recordTypeNameRecordWithTypeRemark = null;
+        java.lang.String recordWithTypeRemark = null;
 
         // A null record leaves every derived value at its default: null texts and type 0.
         if ((dirtyFlags & 0x5L) != 0) {
@@ -165,7 +165,7 @@ public class ItemHomeBindingImpl extends ItemHomeBinding {
                 // read recordWithType.time
                 recordWithTypeTime = recordWithType.time;
                 // read recordWithType.remark
-                recordTypeNameRecordWithTypeRemark = recordWithType.remark;
+                recordWithTypeRemark = recordWithType.remark;
             }
             // Only a null list is guarded. A non-null empty list makes get(0) throw
             // IndexOutOfBoundsException.
@@ -207,7 +207,7 @@ public class ItemHomeBindingImpl extends ItemHomeBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, recordWithTypeTimeDateUtilDate2MonthDay);
             me.bakumon.moneykeeper.binding.BindAdapter.setImg(this.ivImg, recordTypeImgName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, recordTypeName);
-            me.bakumon.moneykeeper.binding.BindAdapter.setText(this.tvRemark, recordTypeNameRecordWithTypeRemark);
+            me.bakumon.moneykeeper.binding.BindAdapter.setText(this.tvRemark, recordWithTypeRemark);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSymbol, tvSymbolAndroidStringTextSymbolOutlayTvSymbolAndroidStringTextSymbolIncome);
             me.bakumon.moneykeeper.binding.BindAdapter.setMoneyText(this.tvMoney, recordWithTypeMoney);
         }

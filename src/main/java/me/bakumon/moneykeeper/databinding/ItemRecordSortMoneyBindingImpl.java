@@ -128,7 +128,7 @@ public class ItemRecordSortMoneyBindingImpl extends ItemRecordSortMoneyBinding {
         int recordTypeType = 0;
         java.lang.String recordTypeName = null;
         java.lang.String recordTypeImgName = null;
-        java.lang.String recordTypeNameRecordWithTypeRemark = null;
+        java.lang.String recordWithTypeRemark = null;
         java.util.List<me.bakumon.moneykeeper.database.entity.RecordType> recordTypesList = null;
         boolean recordTypeTypeEq0 = false;
 
@@ -145,7 +145,7 @@ public class ItemRecordSortMoneyBindingImpl extends ItemRecordSortMoneyBinding {
                 // read recordWithType.time
                 recordWithTypeTime = recordWithType.time;
                 // read recordWithType.remark
-                recordTypeNameRecordWithTypeRemark = recordWithType.remark;
+                recordWithTypeRemark = recordWithType.remark;
             }
             // Only null is guarded. An empty list makes get(0) throw IndexOutOfBoundsException.
             if (recordTypesList != null) {
@@ -179,7 +179,7 @@ public class ItemRecordSortMoneyBindingImpl extends ItemRecordSortMoneyBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             me.bakumon.moneykeeper.binding.BindAdapter.setImg(this.ivImg, recordTypeImgName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, recordTypeName);
-            me.bakumon.moneykeeper.binding.BindAdapter.setText(this.tvRemark, recordTypeNameRecordWithTypeRemark);
+            me.bakumon.moneykeeper.binding.BindAdapter.setText(this.tvRemark, recordWithTypeRemark);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSymbol, tvSymbolAndroidStringTextSymbolOutlayTvSymbolAndroidStringTextSymbolIncome);
             me.bakumon.moneykeeper.binding.BindAdapter.setMoneyText(this.tvMoney, recordWithTypeMoney);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, recordWithTypeTimeDateUtilDate2MonthDay);

@@ -107,11 +107,11 @@ public class LayoutTitleBarBindingImpl extends LayoutTitleBarBinding {
             // another pass.
             mDirtyFlags = 0;
         }
-        String Title = mTitle;
+        String title = mTitle;
 
         if ((dirtyFlags & 0x3L) != 0) {
             // A null title is passed on to the adapter as null.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, Title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, title);
         }
     }
 }
